@@ -1,7 +1,6 @@
 // Stand-in for the B4A runtime's LayoutBuilder.
 package anywheresoftware.b4a.keywords;
 
-import android.util.DisplayMetrics;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.LinkedHashMap;
 
@@ -15,9 +14,9 @@ public class LayoutBuilder {
 
 	public static void setScaleRate(double rate) { scaleRate = rate; }
 
-	// Grows views on screens larger than the 320 x 480 dip variant and shrinks them on smaller ones.
+	// Grows views on screens larger than the 320 x 480 dip variant, shrinks them on smaller ones.
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-		DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+		var screen = android.content.res.Resources.getSystem().getDisplayMetrics();
 		double scale = 1 + scaleRate * ((screen.widthPixels + screen.heightPixels) / screen.density / (320 + 480) - 1);
 		for (ViewWrapperAndAnchor view : views.values()) {
 			ViewWrapper vw = view.vw;

@@ -8,7 +8,6 @@ import android.graphics.Rect;
 public class CanvasWrapper {
 	private Canvas canvas;
 	public void Initialize2(Bitmap bitmap) { canvas = new Canvas(bitmap); }
-	// A null source draws the whole bitmap.
 	public void DrawBitmap(Bitmap bitmap, Rect source, Rect destination) { canvas.drawBitmap(bitmap, source, destination, null); }
 
 	public static class BitmapWrapper {

@@ -15,7 +15,7 @@ android.util.DisplayMetrics _dm = getResources().getDisplayMetrics();
 tr.com.prisavex.mobilayna.designerscripts.LS_1.LS_general(_views,_dm.widthPixels,_dm.heightPixels,_dm.density);
 _topoffset = _views.get("toppanel").vw.getHeight();
 }
-// Shows views given as "name widget left top width height [parent]" in dip of the 320 x 480 variant, each tagged with its name.
+// Shows views given as "name widget left top width height [parent]" in dip, each tagged with its name.
 public static LinkedHashMap<String, ViewWrapperAndAnchor>  _loadlayout(android.app.Activity _activity,String... _spec) {
 LinkedHashMap<String, ViewWrapperAndAnchor> _views = new LinkedHashMap<>();
 android.widget.AbsoluteLayout _root = new android.widget.AbsoluteLayout(_activity);
