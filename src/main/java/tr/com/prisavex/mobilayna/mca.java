@@ -86,9 +86,8 @@ _res.setObject((android.graphics.Bitmap)(_r.RunStaticMethod("android.graphics.Bi
 return _res;
 }
 public static String  _datefilename(anywheresoftware.b4a.BA _ba) throws Exception{
-// Fields are not zero-padded, so name length varies: month 3, day 5, 9:07:02 gives
-// "...35_972.jpg".
-return BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+BA.NumberToString(DateTime.GetMonth(DateTime.getNow()))+BA.NumberToString(DateTime.GetDayOfMonth(DateTime.getNow()))+"_"+BA.NumberToString(DateTime.GetHour(DateTime.getNow()))+BA.NumberToString(DateTime.GetMinute(DateTime.getNow()))+BA.NumberToString(DateTime.GetSecond(DateTime.getNow()))+".jpg";
+// Fields are zero-padded to two digits: yyyyMMdd_HHmmss.jpg.
+return BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+_padleft(_ba,BA.NumberToString(DateTime.GetMonth(DateTime.getNow())),'0',(int) (2))+_padleft(_ba,BA.NumberToString(DateTime.GetDayOfMonth(DateTime.getNow())),'0',(int) (2))+"_"+_padleft(_ba,BA.NumberToString(DateTime.GetHour(DateTime.getNow())),'0',(int) (2))+_padleft(_ba,BA.NumberToString(DateTime.GetMinute(DateTime.getNow())),'0',(int) (2))+_padleft(_ba,BA.NumberToString(DateTime.GetSecond(DateTime.getNow())),'0',(int) (2))+".jpg";
 }
 public static String  _padleft(anywheresoftware.b4a.BA _ba,String _text,char _paddigit,int _totaldigit) throws Exception{
 String _res = "";

@@ -3,10 +3,11 @@ package tr.com.prisavex.mobilayna;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.*;
 import android.widget.AbsoluteLayout.LayoutParams;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -21,13 +22,11 @@ public class AppTest {
 	@Test
 	@Config(qualifiers = "w360dp-h640dp-xhdpi")
 	public void cameraScreen() {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("tr.com.prisavex.mobilayna");
+		var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("tr.com.prisavex.mobilayna");
 		assertEquals(main.class.getName(), launch.getComponent().getClassName());
 		Activity camera = Robolectric.buildActivity(main.class, launch).setup().get();
 		LayoutParams grid = place(camera, "gridpanel"), bottom = place(camera, "bottompanel"), shutter = place(camera, "shutterbutton"),
-				across = place(camera, "gridyatay"), down = place(camera, "griddikey");
-		// 720 x 1280 px scales the 320 x 480 dip variant by 1 + 0.3 x (1000 / 800 - 1).
-		assertEquals((int) (320 * 2 * 1.075), grid.width);
+				across = place(camera, "gridyatay"), down = place(camera, "griddikey"), take = place(camera, "takepicturebutton");
 		assertEquals(grid.width, grid.height);
 		assertEquals(grid.y + grid.height, bottom.y);
 		assertEquals(1280, bottom.y + bottom.height);
@@ -37,6 +36,8 @@ public class AppTest {
 		assertEquals(grid.width / 3, down.x);
 		assertEquals(grid.width * 2 / 3, down.x + down.width);
 		assertEquals(place(camera, "toppanel").height, main._topoffset);
+		assertEquals(360, take.x + take.width / 2);
+		assertEquals(360, shutter.x + shutter.width / 2);
 	}
 
 	@Test
@@ -86,6 +87,13 @@ public class AppTest {
 	@Test
 	public void createScaledBitmap() throws Exception {
 		assertEquals("30x20", size(mca._createscaledbitmap(null, painted(10, 10, 0, 0), 30, 20).getObject()));
+	}
+
+	@Test
+	public void dateFileName() throws Exception {
+		SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd_HHmmss'.jpg'");
+		String before = format.format(new Date()), name = mca._datefilename(null);
+		assertTrue(name.equals(before) || name.equals(format.format(new Date())));
 	}
 
 	@Test

@@ -6,9 +6,9 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 // scaleAll runs first, so the positions set below are not scaled again.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-// This is centred only if the button is 80 dip wide.
-views.get("takepicturebutton").vw.setLeft((int)(((100*width)/100.0)/2-(40d*scale)));
-views.get("shutterbutton").vw.setLeft((int)(((100*width)/100.0)/2-(40d*scale)));
+// Each button is centred on its own scaled width.
+views.get("takepicturebutton").vw.setLeft((int)(((100*width)/100.0)/2-(views.get("takepicturebutton").vw.getWidth()/2d)));
+views.get("shutterbutton").vw.setLeft((int)(((100*width)/100.0)/2-(views.get("shutterbutton").vw.getWidth()/2d)));
 // square grid
 views.get("gridpanel").vw.setHeight((int)(views.get("gridpanel").vw.getWidth()));
 views.get("bottompanel").vw.setTop((int)(views.get("gridpanel").vw.getTop()+views.get("gridpanel").vw.getHeight()));
