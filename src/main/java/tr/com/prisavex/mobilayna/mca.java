@@ -54,12 +54,12 @@ _r = 0;
 // and the part outside the output is clipped.
 if (_width>=_height) { 
 _r = Common.Max((double)(_width)/(double)_input.getWidth(),(double)(_height)/(double)_input.getHeight());
-_newwidth = _width;
+_newwidth = _r*_input.getWidth();
 _newheight = _r*_input.getHeight();
  }else {
 _r = Common.Max((double)(_width)/(double)_input.getWidth(),(double)(_height)/(double)_input.getHeight());
 _newwidth = _r*_input.getWidth();
-_newheight = _height;
+_newheight = _r*_input.getHeight();
  };
 // A negative left spreads the overflow evenly: 600 wide into 500 gives left = -50.
 _left = 0-(_newwidth-_width)/(double)2;

@@ -75,13 +75,13 @@ public class AppTest {
 	public void resizeImage() throws Exception {
 		Robolectric.setupActivity(main.class);
 		assertTrue(main._topoffset > 0);
-		Bitmap wide = mca._resizeimage(null, painted(100, 400, 100, main._topoffset), 50, 40).getObject();
-		assertEquals("50x40", size(wide));
-		assertEquals(Color.BLUE, wide.getPixel(25, 0));
-		// Taller than wide: the height fits and the centred width hides the left quarter.
-		Bitmap tall = mca._resizeimage(null, painted(100, 100, 25, 100), 20, 200).getObject();
-		assertEquals("20x200", size(tall));
-		assertEquals(Color.BLUE, tall.getPixel(1, 0));
+		Bitmap tall = mca._resizeimage(null, painted(100, 400, 100, main._topoffset), 50, 100).getObject();
+		assertEquals("50x100", size(tall));
+		assertEquals(Color.BLUE, tall.getPixel(25, 0));
+		assertEquals(Color.BLUE, tall.getPixel(25, 99));
+		// Wide into square: the centred width hides the left quarter.
+		Bitmap square = mca._resizeimage(null, painted(400, 100, 100, 100), 100, 100).getObject();
+		assertEquals(Color.BLUE, square.getPixel(1, 0));
 	}
 
 	@Test
