@@ -30,11 +30,11 @@ anywheresoftware.b4j.object.JavaObject _jo = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _res = null;
 _matrix = new anywheresoftware.b4j.object.JavaObject();
 _matrix.InitializeNewInstance("android.graphics.Matrix",(Object[])(Common.Null));
-_matrix.RunMethod("postRotate",new Object[]{(Object)(_degree)});
+_matrix.RunMethod("postRotate",new Object[]{_degree});
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeStatic("android.graphics.Bitmap");
 _res = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_res.setObject((android.graphics.Bitmap)(_jo.RunMethod("createBitmap",new Object[]{_bmp.getObject(),(Object)(0),(Object)(0),(Object)(_bmp.getWidth()),(Object)(_bmp.getHeight()),_matrix.getObject(),(Object)(Common.True)})));
+_res.setObject((android.graphics.Bitmap)(_jo.RunMethod("createBitmap",new Object[]{_bmp.getObject(),0,0,_bmp.getWidth(),_bmp.getHeight(),_matrix.getObject(),Common.True})));
 return _res;
 }
 // Scales the input to cover the target size, centres it horizontally and shifts it up by the top offset.
@@ -82,12 +82,12 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _res = null;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _res = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // The type array picks the overload with int sizes, and filter true smooths the scaling.
-_res.setObject((android.graphics.Bitmap)(_r.RunStaticMethod("android.graphics.Bitmap","createScaledBitmap",new Object[]{(Object)(_b.getObject()),(Object)(_width),(Object)(_height),(Object)(Common.True)},new String[]{"android.graphics.Bitmap","java.lang.int","java.lang.int","java.lang.boolean"})));
+_res.setObject((android.graphics.Bitmap)(_r.RunStaticMethod("android.graphics.Bitmap","createScaledBitmap",new Object[]{_b.getObject(),_width,_height,Common.True},new String[]{"android.graphics.Bitmap","java.lang.int","java.lang.int","java.lang.boolean"})));
 return _res;
 }
 public static String  _datefilename(anywheresoftware.b4a.BA _ba) throws Exception{
 // Fields are zero-padded to two digits: yyyyMMdd_HHmmss.jpg.
-return BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+_padleft(_ba,BA.NumberToString(DateTime.GetMonth(DateTime.getNow())),'0',(int) (2))+_padleft(_ba,BA.NumberToString(DateTime.GetDayOfMonth(DateTime.getNow())),'0',(int) (2))+"_"+_padleft(_ba,BA.NumberToString(DateTime.GetHour(DateTime.getNow())),'0',(int) (2))+_padleft(_ba,BA.NumberToString(DateTime.GetMinute(DateTime.getNow())),'0',(int) (2))+_padleft(_ba,BA.NumberToString(DateTime.GetSecond(DateTime.getNow())),'0',(int) (2))+".jpg";
+return BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+_padleft(_ba,BA.NumberToString(DateTime.GetMonth(DateTime.getNow())),'0',2)+_padleft(_ba,BA.NumberToString(DateTime.GetDayOfMonth(DateTime.getNow())),'0',2)+"_"+_padleft(_ba,BA.NumberToString(DateTime.GetHour(DateTime.getNow())),'0',2)+_padleft(_ba,BA.NumberToString(DateTime.GetMinute(DateTime.getNow())),'0',2)+_padleft(_ba,BA.NumberToString(DateTime.GetSecond(DateTime.getNow())),'0',2)+".jpg";
 }
 public static String  _padleft(anywheresoftware.b4a.BA _ba,String _text,char _paddigit,int _totaldigit) throws Exception{
 String _res = "";
