@@ -95,11 +95,10 @@ int _i = 0;
 _res = "";
 _i = 0;
 {
-final int step4 = 1;
-final int limit4 = (int) (_totaldigit-_text.length());
+final int limit4 = _totaldigit-_text.length();
 // Runs totaldigit minus text length times. Text already that long or longer gets no padding and is
 // not cut. Example: "7", '0', 3 gives "007".
-for (_i = 1 ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4)) ) {
+for (_i = 1 ; _i <= limit4; _i++) {
 _res = _res+BA.ObjectToString(_paddigit);
  }
 };
